@@ -14,7 +14,7 @@ public class AboutActivity extends Activity {
         setContentView(R.layout.about_page);
         // Must follow setContentView, otherwise findViewById returns null and loadUrl below
         // throws.
-        myBrowser = (WebView) findViewById(R.id.mybrowser);
+        myBrowser = findViewById(R.id.mybrowser);
 
         myBrowser.loadUrl("file:///android_asset/aboutapp/index.html");
     }
