@@ -1,5 +1,5 @@
 package com.nortaro.juventus.wallpapershd;
 
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean(true+"");
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
 }
